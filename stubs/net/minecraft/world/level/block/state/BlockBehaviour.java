@@ -1,0 +1,16 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			return new BlockBehaviour.Properties();
+		}
+
+		public BlockBehaviour.Properties m_60978_(float strength) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's class.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<?> registry) implements Supplier<T> {
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return (T) registry.getValue(getId);
+	}
+}
