@@ -15,10 +15,10 @@ public class SemmelknodelSpielerHatDenArtikelFertigBenutztProcedure {
 		// Each of the three effects lasts 1200 ticks (60 seconds at 20 ticks per second) with
 		// amplifier 32, which is shown as level 33.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, (int) 32));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 32));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 1200, (int) 32));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1200, 32));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1200, (int) 32));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 32));
 	}
 }
