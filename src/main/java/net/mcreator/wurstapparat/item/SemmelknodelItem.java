@@ -24,12 +24,8 @@ public class SemmelknodelItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The base result is kept and returned only after the effects are applied. entity must be
-		// non-null, since it is dereferenced before the procedure's own null check.
+		// The base result is kept and returned only after the effects are applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SemmelknodelSpielerHatDenArtikelFertigBenutztProcedure.execute(entity);
 		return retval;
 	}
