@@ -6,7 +6,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private Vec3 deltaMovement;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -31,7 +31,7 @@ public abstract class Entity {
 	}
 
 	public float m_146909_() {
-		return xRot;
+		return 0;
 	}
 
 	public float m_146908_() {
